@@ -15,7 +15,7 @@ public class ImpressionPlayerListener extends PlayerListener {
 	public String personname;
 	private Location playerloc;
 	private PlayerJoinEvent evt;
-	Logger log = Logger.getLogger("Minercraft");
+	Logger log = Logger.getLogger("Minecraft");
 	public ImpressionPlayerListener(Impression plugin) {
 	 this.plugin = plugin;
 	}
