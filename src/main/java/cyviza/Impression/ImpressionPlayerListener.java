@@ -21,7 +21,7 @@ public class ImpressionPlayerListener extends PlayerListener {
 	}
 
 	public void onPlayerJoin(PlayerJoinEvent evt) {
-		 	Player sender = evt.getPlayer();
+		 	Player player = evt.getPlayer();
 			personname = evt.getPlayer().getName();
 			boolean Allowed = plugin.config.getBoolean("Allowed." + personname);
 	
@@ -35,11 +35,11 @@ public class ImpressionPlayerListener extends PlayerListener {
 				}
 		}
 		
-		playerloc = sender.getLocation();
+		playerloc = player.getLocation();
 		if(Allowed || personname.equalsIgnoreCase("exampleplayer1")) {
 			for(int i=0; i < 5; i++)
 			{
-				sender.getWorld().strikeLightning(playerloc);
+				player.getWorld().strikeLightning(playerloc);
 				log.info("[Impression] The player, "+personname+" is special!");
 			}
 		}
